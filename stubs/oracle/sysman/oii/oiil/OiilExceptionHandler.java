@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the installer host, which cannot be had here: just what the component code calls.
+ */
+package oracle.sysman.oii.oiil;
+
+/**
+ * Says how the installer handles one named exception of an action.
+ */
+public class OiilExceptionHandler {
+    // Data Members
+    private String m_oExceptionName;
+
+    // Methods
+
+    /**
+     * Constructor for OiilExceptionHandler
+     * @param exceptionName the name of the exception handled
+     */
+    public OiilExceptionHandler(String exceptionName) {
+        m_oExceptionName = exceptionName;
+    }
+}
