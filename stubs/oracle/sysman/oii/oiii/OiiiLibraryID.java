@@ -13,7 +13,6 @@ public class OiiiLibraryID {
     private String m_oName;
     private OiiiVersion m_oVersion;
     private Vector m_oActionIDs;
-    private OiiiVersion m_oSecondVersion;
 
     // Methods
 
@@ -22,13 +21,12 @@ public class OiiiLibraryID {
      * @param name the library's name
      * @param version the library's version
      * @param actionIDs the Integer IDs of the actions
-     * @param secondVersion the second version that the component passes
+     * @param secondVersion the second version that the component passes; nothing here reads it
      */
     public OiiiLibraryID(String name, OiiiVersion version, Vector actionIDs, OiiiVersion secondVersion) {
         m_oName = name;
         m_oVersion = version;
         m_oActionIDs = actionIDs;
-        m_oSecondVersion = secondVersion;
     }
 
     /**

@@ -4,13 +4,10 @@
 package oracle.sysman.oii.oiil;
 
 /**
- * Handles an exception with a dialog that may offer retry and continue.
+ * Handles an exception with a dialog that may offer retry and continue. The stand-in shows no
+ * dialog, so it keeps neither choice.
  */
 public class OiilExceptionDlg extends OiilExceptionHandler {
-    // Data Members
-    private boolean m_bRetry;
-    private boolean m_bContinue;
-
     // Methods
 
     /**
@@ -26,13 +23,11 @@ public class OiilExceptionDlg extends OiilExceptionHandler {
      * Sets whether the dialog offers retry.
      */
     public void setRetry(boolean retry) {
-        m_bRetry = retry;
     }
 
     /**
      * Sets whether the dialog offers continue.
      */
     public void setContinue(boolean cont) {
-        m_bContinue = cont;
     }
 }

@@ -7,16 +7,12 @@ package oracle.sysman.oii.oiil;
  * Says how the installer handles one named exception of an action.
  */
 public class OiilExceptionHandler {
-    // Data Members
-    private String m_oExceptionName;
-
     // Methods
 
     /**
      * Constructor for OiilExceptionHandler
-     * @param exceptionName the name of the exception handled
+     * @param exceptionName the name of the exception handled; the stand-in handles none
      */
     public OiilExceptionHandler(String exceptionName) {
-        m_oExceptionName = exceptionName;
     }
 }
