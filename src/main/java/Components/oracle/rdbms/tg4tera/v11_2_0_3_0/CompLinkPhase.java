@@ -128,17 +128,17 @@ public class CompLinkPhase {
         // Building Action ID...
         Vector iumActionID = new Vector(1);
         // Action ID element
-        iumActionID.addElement(new Integer(46));
+        iumActionID.addElement(Integer.valueOf(46));
         // Building Action Inputs...
         Vector iumActionInputs = new Vector(10);
-        iumActionInputs.addElement(new OiilActionInputElement("installMakePath", (String)oracle_install_UnixMakePath.getValue(), false, "%oracle_install_UnixMakePath%"));
+        iumActionInputs.addElement(new OiilActionInputElement("installMakePath", oracle_install_UnixMakePath.getValue(), false, "%oracle_install_UnixMakePath%"));
         // With ORACLE_HOME set to /u01/app/oracle this gives
         // /u01/app/oracle/rdbms/lib/ins_rdbms.mk; a null value gives a path starting with "null".
-        iumActionInputs.addElement(new OiilActionInputElement("installMakeFileName", new String((String)ORACLE_HOME.getValue() + "/rdbms/lib/ins_rdbms.mk"), false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
-        iumActionInputs.addElement(new OiilActionInputElement("installTarget", new String("idg4tera"), false, "idg4tera"));
+        iumActionInputs.addElement(new OiilActionInputElement("installMakeFileName", ORACLE_HOME.getValue() + "/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
+        iumActionInputs.addElement(new OiilActionInputElement("installTarget", "idg4tera", false, "idg4tera"));
         String[] iumActionArguments2 = new String[1];
         // This is the only make argument; for /u01/app/oracle it is ORACLE_HOME=/u01/app/oracle.
-        iumActionArguments2[0] = new String("ORACLE_HOME=" + ((String)ORACLE_HOME.getValue()));
+        iumActionArguments2[0] = "ORACLE_HOME=" + ORACLE_HOME.getValue();
         iumActionInputs.addElement(new OiilActionInputElement("installArguments", iumActionArguments2, false, null));
         // No undo make file, target or arguments are given.
         iumActionInputs.addElement(new OiilActionInputElement("undoMakeFileName", null));
@@ -146,8 +146,8 @@ public class CompLinkPhase {
         iumActionInputs.addElement(new OiilActionInputElement("undoArguments", null));
         // The two values are joined with no separator, so s_installLogDir needs a trailing slash:
         // /tmp/logs/ plus make.log gives /tmp/logs/make.log.
-        iumActionInputs.addElement(new OiilActionInputElement("logFile", new String((String)s_installLogDir.getValue() + (String)s_makeLogFile.getValue()), false, "%s_installLogDir%%s_makeLogFile%"));
-        iumActionInputs.addElement(new OiilActionInputElement("progMsg", (String)cs_linkDg4teraExecs.getValue(), false, "%cs_linkDg4teraExecs%"));
+        iumActionInputs.addElement(new OiilActionInputElement("logFile", (String)s_installLogDir.getValue() + (String)s_makeLogFile.getValue(), false, "%s_installLogDir%%s_makeLogFile%"));
+        iumActionInputs.addElement(new OiilActionInputElement("progMsg", cs_linkDg4teraExecs.getValue(), false, "%cs_linkDg4teraExecs%"));
         iumActionInputs.addElement(new OiilActionInputElement("installSession"));
         OiilExceptionHandler[] myExceptionHandlers;
         myExceptionHandlers = new OiilExceptionHandler[1];
