@@ -79,19 +79,19 @@ public class CompLinkPhase {
      */
     public void initConstants() {
         // Method name passed to the paired entering and exiting trace calls.
-        String s = "initConstants";
-        logger.entering(getClass().getName(), s);
+        String methodName = "initConstants";
+        logger.entering(getClass().getName(), methodName);
         // Constant cs_linkDg4teraExecs
         cs_linkDg4teraExecs = m_oCompContext.getCompConstants().getConstant("cs_linkDg4teraExecs");
-        logger.exiting(getClass().getName(), s);
+        logger.exiting(getClass().getName(), methodName);
     }
 
     /**
      * Initializes all the variables.
      */
     public void initVariables() {
-        String s = "initVariables";
-        logger.entering(getClass().getName(), s);
+        String methodName = "initVariables";
+        logger.entering(getClass().getName(), methodName);
         // Variable ORACLE_HOME
         ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
         // Variable oracle_install_UnixMakePath
@@ -100,7 +100,7 @@ public class CompLinkPhase {
         s_installLogDir = m_oCompContext.getVariable("s_installLogDir");
         // Variable s_makeLogFile
         s_makeLogFile = m_oCompContext.getVariable("s_makeLogFile");
-        logger.exiting(getClass().getName(), s);
+        logger.exiting(getClass().getName(), methodName);
     }
 
     /**
@@ -126,37 +126,37 @@ public class CompLinkPhase {
                                               OiilActionException, 
                                               OiisVarSettingException {
         // Building Action ID...
-        Vector iumActionID = new Vector(1);
+        Vector actionID = new Vector(1);
         // Action ID element
-        iumActionID.addElement(Integer.valueOf(46));
+        actionID.addElement(Integer.valueOf(46));
         // Building Action Inputs...
-        Vector iumActionInputs = new Vector(10);
-        iumActionInputs.addElement(new OiilActionInputElement("installMakePath", oracle_install_UnixMakePath.getValue(), false, "%oracle_install_UnixMakePath%"));
+        Vector actionInputs = new Vector(10);
+        actionInputs.addElement(new OiilActionInputElement("installMakePath", oracle_install_UnixMakePath.getValue(), false, "%oracle_install_UnixMakePath%"));
         // With ORACLE_HOME set to /u01/app/oracle this gives
         // /u01/app/oracle/rdbms/lib/ins_rdbms.mk; a null value gives a path starting with "null".
-        iumActionInputs.addElement(new OiilActionInputElement("installMakeFileName", ORACLE_HOME.getValue() + "/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
-        iumActionInputs.addElement(new OiilActionInputElement("installTarget", "idg4tera", false, "idg4tera"));
-        String[] iumActionArguments2 = new String[1];
+        actionInputs.addElement(new OiilActionInputElement("installMakeFileName", ORACLE_HOME.getValue() + "/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
+        actionInputs.addElement(new OiilActionInputElement("installTarget", "idg4tera", false, "idg4tera"));
+        String[] installArguments = new String[1];
         // This is the only make argument; for /u01/app/oracle it is ORACLE_HOME=/u01/app/oracle.
-        iumActionArguments2[0] = "ORACLE_HOME=" + ORACLE_HOME.getValue();
-        iumActionInputs.addElement(new OiilActionInputElement("installArguments", iumActionArguments2, false, null));
+        installArguments[0] = "ORACLE_HOME=" + ORACLE_HOME.getValue();
+        actionInputs.addElement(new OiilActionInputElement("installArguments", installArguments, false, null));
         // No undo make file, target or arguments are given.
-        iumActionInputs.addElement(new OiilActionInputElement("undoMakeFileName", null));
-        iumActionInputs.addElement(new OiilActionInputElement("undoTarget", null));
-        iumActionInputs.addElement(new OiilActionInputElement("undoArguments", null));
+        actionInputs.addElement(new OiilActionInputElement("undoMakeFileName", null));
+        actionInputs.addElement(new OiilActionInputElement("undoTarget", null));
+        actionInputs.addElement(new OiilActionInputElement("undoArguments", null));
         // The two values are joined with no separator, so s_installLogDir needs a trailing slash:
         // /tmp/logs/ plus make.log gives /tmp/logs/make.log.
-        iumActionInputs.addElement(new OiilActionInputElement("logFile", (String)s_installLogDir.getValue() + (String)s_makeLogFile.getValue(), false, "%s_installLogDir%%s_makeLogFile%"));
-        iumActionInputs.addElement(new OiilActionInputElement("progMsg", cs_linkDg4teraExecs.getValue(), false, "%cs_linkDg4teraExecs%"));
-        iumActionInputs.addElement(new OiilActionInputElement("installSession"));
-        OiilExceptionHandler[] myExceptionHandlers;
-        myExceptionHandlers = new OiilExceptionHandler[1];
+        actionInputs.addElement(new OiilActionInputElement("logFile", (String)s_installLogDir.getValue() + (String)s_makeLogFile.getValue(), false, "%s_installLogDir%%s_makeLogFile%"));
+        actionInputs.addElement(new OiilActionInputElement("progMsg", cs_linkDg4teraExecs.getValue(), false, "%cs_linkDg4teraExecs%"));
+        actionInputs.addElement(new OiilActionInputElement("installSession"));
+        OiilExceptionHandler[] exceptionHandlers;
+        exceptionHandlers = new OiilExceptionHandler[1];
         // When WrongPhaseException is raised, the dialog offers both retry and continue.
-        myExceptionHandlers[0] = new OiilExceptionDlg("WrongPhaseException", null);
-        ((OiilExceptionDlg)myExceptionHandlers[0]).setRetry(true);
-        ((OiilExceptionDlg)myExceptionHandlers[0]).setContinue(true);
+        exceptionHandlers[0] = new OiilExceptionDlg("WrongPhaseException", null);
+        ((OiilExceptionDlg)exceptionHandlers[0]).setRetry(true);
+        ((OiilExceptionDlg)exceptionHandlers[0]).setContinue(true);
         // Defining the Library ID...
-        libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.3.0"), iumActionID, new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "registerForMake", iumActionInputs, myExceptionHandlers, true, false, true);
+        libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.3.0"), actionID, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "registerForMake", actionInputs, exceptionHandlers, true, false, true);
     }
 }
